@@ -1,0 +1,4 @@
+package live.wallpaper.neon.color.night;
+
+public final class R {
+}
